@@ -34,10 +34,14 @@ public final class TextGenerator {
 		List<Field> campos = campos(register.getClass());
 		char[] linha = new char[tamanho(campos)];
 		Arrays.fill(linha, ' ');
-		for (Field campo : campos) {
-			MapText map = campo.getAnnotation(MapText.class);
-			String texto = formatar(campo, map, valor(campo, register));
-			texto.getChars(0, map.size(), linha, map.startPos() - 1);
+		try {
+			for (Field campo : campos) {
+				MapText map = campo.getAnnotation(MapText.class);
+				String texto = formatar(campo, map, valor(campo, map, register));
+				texto.getChars(0, map.size(), linha, map.startPos() - 1);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		return new String(linha);
 	}
@@ -89,17 +93,12 @@ public final class TextGenerator {
 		return fim;
 	}
 
-	private static Object valor(Field campo, Object registro) {
-		try {
-			Object valor = campo.get(registro);
-			String metodo = campo.getAnnotation(MapText.class).nameEnumFuncTo();
-			if (valor != null && campo.getType().isEnum() && !metodo.isEmpty()) {
-				return campo.getType().getMethod(metodo).invoke(valor);
-			}
-			return valor;
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+	private static Object valor(Field campo, MapText map, Object registro) throws ReflectiveOperationException {
+		Object valor = campo.get(registro);
+		if (valor != null && campo.getType().isEnum() && !map.nameEnumFuncTo().isEmpty()) {
+			return campo.getType().getMethod(map.nameEnumFuncTo()).invoke(valor);
 		}
+		return valor;
 	}
 
 	private static String formatar(Field campo, MapText map, Object valor) {

@@ -48,8 +48,9 @@ public final class TextGenerator {
 
 	/**
 	 * Creates a new type and fills its MapText fields from their slices of the line. An enum is
-	 * read through its nameEnumFuncFrom method, so an unknown code gives null. Throws
-	 * IllegalArgumentException when the line is shorter than the layout.
+	 * read through its nameEnumFuncFrom method, so an unknown code gives null; a blank Integer or
+	 * BigDecimal slice gives null too. Throws IllegalArgumentException when the line is shorter than
+	 * the layout.
 	 */
 	public static <T extends BasicRegister> T fromText(String line, Class<T> type) {
 		List<Field> campos = campos(type);
@@ -128,10 +129,10 @@ public final class TextGenerator {
 			return tipo.getMethod(map.nameEnumFuncFrom(), String.class).invoke(null, texto);
 		}
 		if (tipo == Integer.class) {
-			return Integer.valueOf(fatia);
+			return texto.isEmpty() ? null : Integer.valueOf(fatia);
 		}
 		if (tipo == BigDecimal.class) {
-			return new BigDecimal(new BigInteger(fatia), 2);
+			return texto.isEmpty() ? null : new BigDecimal(new BigInteger(fatia), 2);
 		}
 		return map.format() == EnumDataFormat.numeric ? fatia : texto;
 	}

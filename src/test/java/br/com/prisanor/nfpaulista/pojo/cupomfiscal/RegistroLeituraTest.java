@@ -43,11 +43,16 @@ public class RegistroLeituraTest {
 	}
 
 	@Test
-	public void letraDesconhecidaViraNuloETextoNumericoFicaComoEsta() {
+	public void letraDesconhecidaOuNumeroEmBrancoViraNuloETextoNumericoFicaComoEsta() throws Exception {
 		String e09 = "E09" + " ".repeat(21) + "MODELO ECF 1        " + "000012" + "01112026" + "101500" + "X";
 		RegistroE09 registro = TextGenerator.fromText(e09, RegistroE09.class);
 		assertEquals(Integer.valueOf(12), registro.getCro());
 		assertNull(registro.getIndicadorPerdaDadosMT());
+
+		// Without a cancellation, E14 leaves positions 124 to 136 blank.
+		String e14 = Files.readAllLines(Paths.get("example/cupom.txt")).get(2);
+		e14 = e14.substring(0, 123) + " ".repeat(13) + e14.substring(136);
+		assertNull(TextGenerator.fromText(e14, RegistroE14.class).getValorCancelamentoAcrescimoSubtotal());
 
 		String e04 = "E04" + " ".repeat(41) + "01" + " ".repeat(42) + "000000" + "000000000000012345";
 		RegistroE04 e04Lido = TextGenerator.fromText(e04, RegistroE04.class);

@@ -18,8 +18,4 @@ public class EntradaSaida {
 	public Long getId() {
 		return id;
 	}
-
-	public void setId(Long id) {
-		this.id = id;
-	}
 }

@@ -73,12 +73,8 @@ public class RegistroE14 extends RegistroCupomFiscal {
 	@MapText(startPos=124, size=13, format=EnumDataFormat.numeric)
 	private BigDecimal valorCancelamentoAcrescimoSubtotal; // 124-136 - BigDecimal int11.int2 - valor/100
 	
-	/**
-	 * The field and its accessors both use the spelling ordemAplciacao, so any reference must
-	 * match it as written.
-	 */
 	@MapText(startPos=137, size=1, format=EnumDataFormat.alfaNumeric, nameEnumFuncFrom="fromStr", nameEnumFuncTo="toStr")
-	private EnumOrdemAplicacao ordemAplciacao; // 137 - Ordem de aplicação dos cálculos sobre o subtotal: -d intervenção de arredondamento da aplicação de desconto, -a intervenção de arredondamento da aplicação de acréscimo, L:intervenção de arredondamento no cálculo do valor total líquido, da-acréscimo seguido de desconto, ad-desconto seguido de acréscimo
+	private EnumOrdemAplicacao ordemAplicacao; // 137 - Ordem de aplicação dos cálculos sobre o subtotal: -d intervenção de arredondamento da aplicação de desconto, -a intervenção de arredondamento da aplicação de acréscimo, L:intervenção de arredondamento no cálculo do valor total líquido, da-acréscimo seguido de desconto, ad-desconto seguido de acréscimo
 	
 	/**
 	 * Forty characters in all. The setter does not shorten a longer name.
@@ -187,11 +183,11 @@ public class RegistroE14 extends RegistroCupomFiscal {
 		this.valorCancelamentoAcrescimoSubtotal = valorCancelamentoAcrescimoSubtotal;
 	}
 
-	public EnumOrdemAplicacao getOrdemAplciacao() {
-		return this.ordemAplciacao;
+	public EnumOrdemAplicacao getOrdemAplicacao() {
+		return this.ordemAplicacao;
 	}
-	public void setOrdemAplciacao(EnumOrdemAplicacao ordemAplciacao) {
-		this.ordemAplciacao = ordemAplciacao;
+	public void setOrdemAplicacao(EnumOrdemAplicacao ordemAplicacao) {
+		this.ordemAplicacao = ordemAplicacao;
 	}
 
 	public String getNomeCliente() {

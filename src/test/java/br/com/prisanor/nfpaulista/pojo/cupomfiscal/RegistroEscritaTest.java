@@ -64,7 +64,7 @@ public class RegistroEscritaTest {
 		RegistroE14 e14 = new RegistroE14();
 		e14.setIndicadorTipoDescontoSubTotal(EnumTipoDesconto.descontoPercentual);
 		e14.setIndicadorCancelamento(EnumOcorrenciaAcao.sim);
-		e14.setOrdemAplciacao(EnumOrdemAplicacao.acrescimo);
+		e14.setOrdemAplicacao(EnumOrdemAplicacao.acrescimo);
 		e14.setNomeCliente("JOSE DA SILVA");
 		e14.setCfpCnpjCliente("00012345678909");
 		linha = TextGenerator.toText(e14);

@@ -36,7 +36,7 @@ public class RegistroLeituraTest {
 		assertEquals(EnumTipoDesconto.descontoValor, e14.getIndicadorTipoDescontoSubTotal());
 		assertEquals("V", e14.getIndicadorTipoAcrescimoSubTotal());
 		assertEquals(EnumOcorrenciaAcao.nao, e14.getIndicadorCancelamento());
-		assertEquals(EnumOrdemAplicacao.desconto, e14.getOrdemAplciacao());
+		assertEquals(EnumOrdemAplicacao.desconto, e14.getOrdemAplicacao());
 		assertEquals("JOSE DA SILVA", e14.getNomeCliente());
 		assertEquals("00012345678909", e14.getCfpCnpjCliente());
 		assertEquals(linhas.get(2), TextGenerator.toText(e14));

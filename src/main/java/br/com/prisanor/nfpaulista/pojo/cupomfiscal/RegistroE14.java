@@ -51,7 +51,7 @@ public class RegistroE14 extends RegistroCupomFiscal {
 	private EnumTipoDesconto indicadorTipoDescontoSubTotal; // 94 - V-desconto sobre o subtotal foi em valor; % - desconto sobre o subtotal foi em percentual
 	
 	@MapText(startPos=95, size=13, format=EnumDataFormat.numeric)
-	private BigDecimal acescimoSubTotal; // 95-107 - BigDecimal int11.int2 - valor/100
+	private BigDecimal acrescimoSubTotal; // 95-107 - BigDecimal int11.int2 - valor/100
 	
 	/**
 	 * Unlike the discount indicator at position 94, this one is a plain String. Any single
@@ -146,11 +146,11 @@ public class RegistroE14 extends RegistroCupomFiscal {
 		this.indicadorTipoDescontoSubTotal = indicadorTipoDescontoSubTotal;
 	}
 
-	public BigDecimal getAcescimoSubTotal() {
-		return this.acescimoSubTotal;
+	public BigDecimal getAcrescimoSubTotal() {
+		return this.acrescimoSubTotal;
 	}
-	public void setAcescimoSubTotal(BigDecimal acescimoSubTotal) {
-		this.acescimoSubTotal = acescimoSubTotal;
+	public void setAcrescimoSubTotal(BigDecimal acrescimoSubTotal) {
+		this.acrescimoSubTotal = acrescimoSubTotal;
 	}
 
 	public String getIndicadorTipoAcrescimoSubTotal() {

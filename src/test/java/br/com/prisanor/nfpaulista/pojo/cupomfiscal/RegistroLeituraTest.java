@@ -32,7 +32,7 @@ public class RegistroLeituraTest {
 		assertEquals(Integer.valueOf(1299), e14.getCcfCvcCbp());
 		assertEquals("30112026", e14.getDataInicioEmissao());
 		assertEquals(new BigDecimal("150.75"), e14.getSubTotalDocumento());
-		assertEquals(new BigDecimal("0.00"), e14.getAcescimoSubTotal());
+		assertEquals(new BigDecimal("0.00"), e14.getAcrescimoSubTotal());
 		assertEquals(EnumTipoDesconto.descontoValor, e14.getIndicadorTipoDescontoSubTotal());
 		assertEquals("V", e14.getIndicadorTipoAcrescimoSubTotal());
 		assertEquals(EnumOcorrenciaAcao.nao, e14.getIndicadorCancelamento());

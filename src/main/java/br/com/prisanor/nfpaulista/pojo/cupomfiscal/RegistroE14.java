@@ -86,7 +86,7 @@ public class RegistroE14 extends RegistroCupomFiscal {
 	 * Kept as a String so the leading zeros survive; an Integer or Long would drop them.
 	 */
 	@MapText(startPos=178, size=14, format=EnumDataFormat.alfaNumeric)
-	private String cfpCnpjCliente; // 178-191 - CNPJ/CPF do cliente adquirente sem caracteres separadores, preenchido com zeros não significativos
+	private String cpfCnpjCliente; // 178-191 - CNPJ/CPF do cliente adquirente sem caracteres separadores, preenchido com zeros não significativos
 	
 	// Getters and setters
 	public String getModelo() {
@@ -197,10 +197,10 @@ public class RegistroE14 extends RegistroCupomFiscal {
 		this.nomeCliente = nomeCliente;
 	}
 
-	public String getCfpCnpjCliente() {
-		return this.cfpCnpjCliente;
+	public String getCpfCnpjCliente() {
+		return this.cpfCnpjCliente;
 	}
-	public void setCfpCnpjCliente(String cfpCnpjCliente) {
-		this.cfpCnpjCliente = cfpCnpjCliente;
+	public void setCpfCnpjCliente(String cpfCnpjCliente) {
+		this.cpfCnpjCliente = cpfCnpjCliente;
 	}
 }

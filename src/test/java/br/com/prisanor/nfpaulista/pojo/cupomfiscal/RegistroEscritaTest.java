@@ -66,7 +66,7 @@ public class RegistroEscritaTest {
 		e14.setIndicadorCancelamento(EnumOcorrenciaAcao.sim);
 		e14.setOrdemAplicacao(EnumOrdemAplicacao.acrescimo);
 		e14.setNomeCliente("JOSE DA SILVA");
-		e14.setCfpCnpjCliente("00012345678909");
+		e14.setCpfCnpjCliente("00012345678909");
 		linha = TextGenerator.toText(e14);
 		assertEquals(191, linha.length());
 		assertEquals("P", linha.substring(93, 94));

@@ -38,7 +38,7 @@ public class RegistroLeituraTest {
 		assertEquals(EnumOcorrenciaAcao.nao, e14.getIndicadorCancelamento());
 		assertEquals(EnumOrdemAplicacao.desconto, e14.getOrdemAplicacao());
 		assertEquals("JOSE DA SILVA", e14.getNomeCliente());
-		assertEquals("00012345678909", e14.getCfpCnpjCliente());
+		assertEquals("00012345678909", e14.getCpfCnpjCliente());
 		assertEquals(linhas.get(2), TextGenerator.toText(e14));
 	}
 

@@ -70,14 +70,14 @@ public class RegistroE19 extends RegistroCupomFiscal{
     private EnumOrdemAplicacao ordemAplicacao;
     
     @MapText(size = 40, startPos = 138, format = EnumDataFormat.alfaNumeric)
-    private String nomeAdiquirente;
+    private String nomeAdquirente;
 
     /**
      * Kept as a String because 14 digits exceed the range of Integer, whose maximum has only 10
      * digits.
      */
     @MapText(size = 14, startPos = 178, format = EnumDataFormat.alfaNumeric)
-    private String cpfCnpjAdiquirente;
+    private String cpfCnpjAdquirente;
     
     /**
      * Every new instance is marked with the type code "E19" through the inherited setter.
@@ -198,20 +198,20 @@ public class RegistroE19 extends RegistroCupomFiscal{
         this.ordemAplicacao = ordemAplicacao;
     }
 
-    public String getNomeAdiquirente() {
-        return nomeAdiquirente;
+    public String getNomeAdquirente() {
+        return nomeAdquirente;
     }
 
-    public void setNomeAdiquirente(String nomeAdiquirente) {
-        this.nomeAdiquirente = nomeAdiquirente;
+    public void setNomeAdquirente(String nomeAdquirente) {
+        this.nomeAdquirente = nomeAdquirente;
     }
 
-    public String getCpfCnpjAdiquirente() {
-        return cpfCnpjAdiquirente;
+    public String getCpfCnpjAdquirente() {
+        return cpfCnpjAdquirente;
     }
 
-    public void setCpfCnpjAdiquirente(String cpfCnpjAdiquirente) {
-        this.cpfCnpjAdiquirente = cpfCnpjAdiquirente;
+    public void setCpfCnpjAdquirente(String cpfCnpjAdquirente) {
+        this.cpfCnpjAdquirente = cpfCnpjAdquirente;
     }
 
 }
